@@ -1,0 +1,5 @@
+package com.beldarex.puzkk.fkstrbdz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
