@@ -15,8 +15,8 @@ public class PayDialog extends CustomDialog{
 	public void showDialog(int x, int y) {
 		// Set before findViewById, which would otherwise return null.
 		dialog.setContentView(R.layout.pay);
-		Button ok = (Button)dialog.findViewById(R.id.pay_ok);
-		Button exit = (Button)dialog.findViewById(R.id.pay_close);
+		Button ok = dialog.findViewById(R.id.pay_ok);
+		Button exit = dialog.findViewById(R.id.pay_close);
 		ok.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
